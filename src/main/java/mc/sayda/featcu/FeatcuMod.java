@@ -1,0 +1,7 @@
+package mc.sayda.featcu;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("featcu")
+public class FeatcuMod {
+}

@@ -1,0 +1,6 @@
+// Minecraft stand-in: the two hands.
+package net.minecraft.util;
+
+public enum Hand {
+	MAIN_HAND, OFF_HAND
+}
