@@ -13,7 +13,7 @@ public class Example {
 		player.flying = args[1].equals("flying");
 		player.mainHand = new ItemStack(args[2]);
 		player.offHand = new ItemStack(args[3]);
-		RightClickItem use = new RightClickItem(player, Hand.MAIN_HAND);
+		RightClickItem use = new RightClickItem(player, args[2].equals("minecraft:air") ? Hand.OFF_HAND : Hand.MAIN_HAND);
 		EntityPlaceEvent place = new EntityPlaceEvent(player);
 		if (args[0].equals("use"))
 			ElytraRocketInhibitorProcedure.onRightClickItem(use);

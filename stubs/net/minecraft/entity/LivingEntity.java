@@ -20,6 +20,10 @@ public class LivingEntity extends Entity {
 		return offHand;
 	}
 
+	public boolean func_184587_cr() {
+		return false;
+	}
+
 	public Hand func_184600_cs() {
 		return Hand.MAIN_HAND;
 	}

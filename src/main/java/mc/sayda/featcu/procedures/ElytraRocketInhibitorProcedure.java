@@ -21,9 +21,9 @@ import net.minecraftforge.fml.common.Mod;
 public class ElytraRocketInhibitorProcedure {
 	@SubscribeEvent
 	public static void onRightClickItem(PlayerInteractEvent.RightClickItem event) {
-		// Events for a hand other than func_184600_cs() return early, so only that hand's click
-		// can show the message or cancel.
-		if (event.getHand() != event.getPlayer().func_184600_cs())
+		// While func_184587_cr() is true, events for a hand other than func_184600_cs() return
+		// early, so only that hand's click can show the message or cancel.
+		if (event.getPlayer().func_184587_cr() && event.getHand() != event.getPlayer().func_184600_cs())
 			return;
 		execute(event, event.getPlayer());
 	}
